@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+    public native org.bukkit.configuration.file.FileConfiguration getConfig();
+    public native void saveConfig();
+}
